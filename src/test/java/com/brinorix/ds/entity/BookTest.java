@@ -14,7 +14,7 @@ import org.junit.Test;
  */
 public class BookTest {
 
-    private static final String BOOK = doc("book", "", "<title>Clean Code</title>"
+    private static final String BOOK = doc("book", "<title>Clean Code</title>"
             + "<person id='p1'/><person id='p2'/><Author idref='p2'/>");
 
     @Test

@@ -31,7 +31,7 @@ public class DateTest {
 
     @Test
     public void timeDateReadsToItsInstantAndWritesBackTheSame() throws Exception {
-        final MetricResponse response = (MetricResponse) read(doc("metricResponse", "",
+        final MetricResponse response = (MetricResponse) read(doc("metricResponse",
                 "<context>" + snapshot("2026-12-01T09:30:00.250+02:00")
                 + snapshot("2026-12-01T09:30:00") + "</context>"));
 
@@ -66,7 +66,7 @@ public class DateTest {
     @Test
     public void malformedTimeDateIsLoggedAndLeftNull() throws Exception {
         final Object[] response = new Object[1];
-        final String log = errorOutput(() -> response[0] = read(doc("metricResponse", "",
+        final String log = errorOutput(() -> response[0] = read(doc("metricResponse",
                 "<context>" + snapshot("1 December 2026") + "</context>"
                 + "<metrics><metric><name>TQI</name></metric></metrics>")));
 

@@ -36,12 +36,11 @@ final class EntityXml {
     }
 
     /** Wraps body in the given root element, declaring the entity and xsi namespaces. */
-    static String doc(final String root, final String attributes, final String body) {
-        return "<" + root + " xmlns='" + NS + "' xmlns:xsi='" + XSI + "' " + attributes + ">"
-                + body + "</" + root + ">";
+    static String doc(final String root, final String body) {
+        return "<" + root + " xmlns='" + NS + "' xmlns:xsi='" + XSI + "'>" + body + "</" + root + ">";
     }
 
-    static Unmarshaller unmarshaller() throws JAXBException {
+    private static Unmarshaller unmarshaller() throws JAXBException {
         final Unmarshaller unmarshaller = CONTEXT.createUnmarshaller();
         unmarshaller.setEventHandler(new DSValidationEventHandler());
         return unmarshaller;

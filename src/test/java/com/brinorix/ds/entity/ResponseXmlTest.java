@@ -23,7 +23,7 @@ import com.brinorix.domain.jaxbconfig.DSValidationEventHandler;
  */
 public class ResponseXmlTest {
 
-    static final String METRIC_RESPONSE = doc("metricResponse", "",
+    static final String METRIC_RESPONSE = doc("metricResponse",
             "<helpResponse version='2'>"
             + "<criteria xsi:type='MetricCriteria' contextObj='central' snapshotId='12'>"
             + "<name>query</name>"
@@ -61,7 +61,7 @@ public class ResponseXmlTest {
 
     @Test
     public void readsEachOtherResponseRoot() throws Exception {
-        final ObjectResponse object = (ObjectResponse) read(doc("objectResponse", "",
+        final ObjectResponse object = (ObjectResponse) read(doc("objectResponse",
                 "<objectDetail objectId='5' objectStatus='added' complexity='high'>"
                 + "<name>t</name><fullName>db.t</fullName>"
                 + "<objValues valueType='1' valueFloat='2.5'><valueString>x</valueString></objValues>"
@@ -70,7 +70,7 @@ public class ResponseXmlTest {
         assertEquals("x", object.getObjectDetail().getObjValues().get(0).getValueString());
 
         final ViolationObjectResponse violations = (ViolationObjectResponse) read(
-                doc("violationObjectResponse", "",
+                doc("violationObjectResponse",
                 "<violationObjects><object metricId='7'><name>v</name><fullName>f</fullName>"
                 + "<violationRank violationIndex='3'/><commentAp>c</commentAp></object>"
                 + "</violationObjects><fieldsResp>name</fieldsResp>"));
@@ -79,7 +79,7 @@ public class ResponseXmlTest {
         assertEquals(Arrays.asList("name"), violations.getFieldsResp());
 
         final NoteQuantityResponse notes = (NoteQuantityResponse) read(
-                doc("noteQuantityResponse", "",
+                doc("noteQuantityResponse",
                 "<entity xsi:type='SystemEntity' entityId='2'><name>s</name>"
                 + "<metricValue value='3.2' metricId='60017'><name>m</name>"
                 + "<snapshotValue value='3.1' textDate='2026-11'><name>n</name></snapshotValue>"
@@ -90,7 +90,7 @@ public class ResponseXmlTest {
                 system.getMetricValue().get(0).getSnapshotValue().get(0).getTextDate());
 
         final PortfolioTechnoResponse portfolio = (PortfolioTechnoResponse) read(
-                doc("portfolioTechnoResponse", "",
+                doc("portfolioTechnoResponse",
                 "<organization type='team' entityId='1'><name>o</name></organization>"
                 + "<technology technoId='8'><name>Java</name>"
                 + "<subTechno technoId='9' parentId='8'><name>JEE</name></subTechno></technology>"));
@@ -135,7 +135,7 @@ public class ResponseXmlTest {
     @Test
     public void badValueIsLoggedAndTheRestIsStillRead() throws Exception {
         final Object[] response = new Object[1];
-        final String log = errorOutput(() -> response[0] = read(doc("metricResponse", "",
+        final String log = errorOutput(() -> response[0] = read(doc("metricResponse",
                 "<context><snapshotInfo version='8.3'><name>December</name><unknown/>"
                 + "</snapshotInfo></context><metrics><metric><name>TQI</name></metric></metrics>")));
 

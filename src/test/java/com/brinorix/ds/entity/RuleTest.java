@@ -18,7 +18,7 @@ public class RuleTest {
 
     @Test
     public void ruleReadsItsParametersInOrderAndCopiesThem() throws Exception {
-        final MetricResponse response = (MetricResponse) read(doc("metricResponse", "",
+        final MetricResponse response = (MetricResponse) read(doc("metricResponse",
                 "<metrics><metric xsi:type='Rule' metricId='7210' type='rule'><name>r</name>"
                 + "<parameters>"
                 + "<parameter value='10' decimals='0' objectType='Table'><name>rows</name></parameter>"
