@@ -20,7 +20,9 @@ public class DSValidationEventHandler implements ValidationEventHandler {
                 ValidationEvent.ERROR)) {
             final ValidationEventLocator locator = event.getLocator();
             logger.error("Message is {}", event.getMessage());
-            logger.debug("Column is {} at line number {}", locator.getColumnNumber(), locator.getLineNumber());
+            if (locator != null) {
+                logger.debug("Column is {} at line number {}", locator.getColumnNumber(), locator.getLineNumber());
+            }
         }
         // Returning true tells JAXB to go on even after a fatal error, so a bad document still
         // yields a partial object.

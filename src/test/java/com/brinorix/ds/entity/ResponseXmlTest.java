@@ -7,9 +7,12 @@ import static com.brinorix.ds.entity.EntityXml.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Arrays;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
 import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.helpers.ValidationEventImpl;
 import javax.xml.bind.helpers.ValidationEventLocatorImpl;
@@ -164,6 +167,15 @@ public class ResponseXmlTest {
         assertTrue(goesOn[0] && goesOn[1] && goesOn[2]);
         assertTrue(log, log.contains("Message is an error") && log.contains("Message is a fatal one"));
         assertTrue(log, !log.contains("just a warning"));
+    }
+
+    @Test
+    public void handlerLogsAMarshallerEventThatHasNoLocation() throws Exception {
+        final Marshaller marshaller = JAXBContext.newInstance("com.brinorix.ds.entity").createMarshaller();
+        marshaller.setEventHandler(new DSValidationEventHandler());
+        final String log = errorOutput(() -> marshaller.marshal(new Metric(), new StringWriter()));
+
+        assertTrue(log, log.contains("Message is unable to marshal type"));
     }
 
 }
