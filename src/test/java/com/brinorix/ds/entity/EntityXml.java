@@ -22,7 +22,7 @@ final class EntityXml {
     static final String NS = "http://www.brinorix.com/ds/entity";
     static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
-    private static final JAXBContext CONTEXT;
+    static final JAXBContext CONTEXT;
 
     static {
         try {

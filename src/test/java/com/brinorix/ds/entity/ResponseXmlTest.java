@@ -11,7 +11,6 @@ import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Arrays;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.helpers.ValidationEventImpl;
@@ -171,7 +170,7 @@ public class ResponseXmlTest {
 
     @Test
     public void handlerLogsAMarshallerEventThatHasNoLocation() throws Exception {
-        final Marshaller marshaller = JAXBContext.newInstance("com.brinorix.ds.entity").createMarshaller();
+        final Marshaller marshaller = EntityXml.CONTEXT.createMarshaller();
         marshaller.setEventHandler(new DSValidationEventHandler());
         final String log = errorOutput(() -> marshaller.marshal(new Metric(), new StringWriter()));
 
