@@ -10,7 +10,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 /**
- * Job 8: a book's persons and the Author whose idref resolves to one of them.
+ * A book's persons and the Author whose idref resolves to one of them.
  */
 public class BookTest {
 

@@ -20,7 +20,7 @@ import org.w3._2001.xmlschema.Adapter2;
 import org.w3._2001.xmlschema.Adapter3;
 
 /**
- * Job 6: SnapshotInfo.timeDate as xs:dateTime through Adapter3, and xs:date through Adapter2.
+ * SnapshotInfo.timeDate as xs:dateTime through Adapter3, and xs:date through Adapter2.
  */
 public class DateTest {
 

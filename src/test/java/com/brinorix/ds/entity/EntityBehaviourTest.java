@@ -15,7 +15,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * Jobs 3, 4 and 5: deep copy, value equality and hash codes, and the text form.
+ * Deep copy, value equality and hash codes, and the text form.
  */
 public class EntityBehaviourTest {
 

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlEnumValue;
 import org.junit.Test;
 
 /**
- * Job 10: each enumeration's value() and fromValue(String).
+ * Each enumeration's value() and fromValue(String).
  */
 public class EnumTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import com.brinorix.domain.jaxbconfig.DSValidationEventHandler;
 
 /**
- * Jobs 1, 2 and 7: reading responses, writing responses and criteria, and validation events.
+ * Reading responses, writing responses and criteria, and validation events.
  */
 public class ResponseXmlTest {
 

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 9: a Rule, declared as a Metric, with its parameters wrapper.
+ * A Rule, declared as a Metric, with its parameters wrapper.
  */
 public class RuleTest {
 
